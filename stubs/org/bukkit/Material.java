@@ -4,7 +4,7 @@ package org.bukkit;
 public enum Material {
 	AIR(0, 0), STONE(1, 64), EGG(344, 16);
 
-	private final int id, max;
+	private int id, max;
 
 	Material(int id, int max) {
 		this.id = id;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit. main does the server's part for /ItemInfo.
+// Stand-in for Bukkit.
 package org.bukkit.entity;
 
 import me.iteminfo.ItemInfo;
@@ -7,7 +7,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 
 public class Player implements CommandSender {
-	private final ItemStack hand;
+	private ItemStack hand;
 
 	public Player(ItemStack hand) {
 		this.hand = hand;

@@ -4,8 +4,8 @@ package org.bukkit.inventory;
 import org.bukkit.Material;
 
 public class ItemStack {
-	private final Material type;
-	private final int amount;
+	private Material type;
+	private int amount;
 
 	public ItemStack(Material type, int amount) {
 		this.type = type;

@@ -15,6 +15,10 @@ public class ItemInfo extends JavaPlugin {
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("Only a player has a hand");
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("ItemInfo")) {
 			Material item = p.getItemInHand().getType();

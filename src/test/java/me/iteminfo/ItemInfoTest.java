@@ -2,8 +2,7 @@ package me.iteminfo;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 
 import org.bukkit.entity.Player;
 import org.junit.Test;
@@ -16,6 +15,7 @@ public class ItemInfoTest {
 		System.setOut(new PrintStream(b, true, "UTF-8"));
 		Player.main(new String[] { "EGG", "12" });
 		Player.main(new String[] { "AIR", "0" });
+		new ItemInfo().onCommand(m -> {}, null, null, null);
 		System.setOut(out);
 		assertEquals("Id:344Amount:12Name:EGGMaxStack:16"
 				+ "Youdon'thaveiteminyourhand",

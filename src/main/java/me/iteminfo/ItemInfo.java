@@ -22,7 +22,7 @@ public class ItemInfo extends JavaPlugin {
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("ItemInfo")) {
 			Material item = p.getItemInHand().getType();
-			// An empty hand reports as AIR, so this branch covers an empty hand and the else
+			// An empty hand reports as AIR, so the else
 			// prints a notice instead of stats.
 			if (item != Material.AIR) {
 				p.sendMessage(ChatColor.YELLOW
